@@ -18,7 +18,7 @@ extends class_968<LobberZombieEntity, class_623<LobberZombieEntity>> {
     public LobberZombieEntityRenderer(class_5617.class_5618 ctx) {
         // The body model reads the LOBBER_ZOMBIE layer. The other two class_623 models read their
         // own layers.
-        super(ctx, new LobberZombieEntityModel(ctx.method_32167(LobberZombiesClient.LOBBER_ZOMBIE)), new class_623(ctx.method_32167(class_5602.field_27642)), new class_623(ctx.method_32167(class_5602.field_27643)));
+        super(ctx, new LobberZombieEntityModel(ctx.method_32167(LobberZombiesClient.LOBBER_ZOMBIE)), new class_623<>(ctx.method_32167(class_5602.field_27642)), new class_623<>(ctx.method_32167(class_5602.field_27643)));
         // Replace the default held item feature with one that only renders while attacking at range
         this.field_4738.removeIf(it -> it instanceof class_989);
         // Removing every class_989 first leaves only this one, so the item is never drawn twice.
