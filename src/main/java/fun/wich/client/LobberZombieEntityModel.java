@@ -14,7 +14,7 @@ import net.minecraft.class_572;
 import net.minecraft.class_623;
 import net.minecraft.class_630;
 
-@Environment(value=EnvType.CLIENT)
+@Environment(EnvType.CLIENT)
 public class LobberZombieEntityModel
 extends class_623<LobberZombieEntity> {
     public LobberZombieEntityModel(class_630 modelPart) {
